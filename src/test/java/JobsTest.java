@@ -1,7 +1,6 @@
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -10,7 +9,6 @@ import org.junit.Test;
 
 import controlP5.Shown;
 import controlP5.Toggle;
-import point2line.Vect2;
 import processing.core.PVector;
 import processing.event.KeyEvent;
 import processing.event.MouseEvent;
@@ -84,52 +82,43 @@ public class JobsTest extends SketchHarness {
         assertEquals(beam.nodes[2].y + shift.y, beam.nodesTemp[2].y, 1e-3);
 
         toggle(DEFORMED);
-        drag(beam.regionVertices, 60);
+        loadBeam();
         frame();
         assertEquals(beam.nodes[2].x, beam.nodesTemp[2].x, 0);
         assertEquals(beam.nodes[2].y, beam.nodesTemp[2].y, 0);
     }
 
-    @Test
-    public void showsTheMomentDiagram() throws InterruptedException {
+    /** With a load on the beam, the toggle in the given row draws a diagram of the given colour. */
+    void assertToggleDrawsDiagram(int row, int r, int g, int b) throws InterruptedException {
         modelView();
         loadBeam();
         frame();
-        assertEquals(0, count(255, 0, 0));
-        toggle(MOMENT);
-        drag(sketch.member[1].regionVertices, 60);
+        assertEquals(0, count(r, g, b));
+        toggle(row);
+        loadBeam();
         frame();
-        assertTrue(count(255, 0, 0) > 0);
+        assertTrue(count(r, g, b) > 0);
+    }
+
+    @Test
+    public void showsTheMomentDiagram() throws InterruptedException {
+        assertToggleDrawsDiagram(MOMENT, 255, 0, 0);
         assertEquals(sketch.scalingFactorBM, sketch.elementsBendingMoments.scalingFactor, 0);
 
         toggle(DEFORMED);
-        drag(sketch.member[1].regionVertices, 60);
+        loadBeam();
         frame();
         assertEquals(sketch.scalingFactorBM + sketch.sfBM, sketch.elementsBendingMoments.scalingFactor, 0);
     }
 
     @Test
     public void showsTheShearDiagram() throws InterruptedException {
-        modelView();
-        loadBeam();
-        frame();
-        assertEquals(0, count(0, 255, 0));
-        toggle(SHEAR);
-        drag(sketch.member[1].regionVertices, 60);
-        frame();
-        assertTrue(count(0, 255, 0) > 0);
+        assertToggleDrawsDiagram(SHEAR, 0, 255, 0);
     }
 
     @Test
     public void showsTheAxialDiagram() throws InterruptedException {
-        modelView();
-        loadBeam();
-        frame();
-        assertEquals(0, count(255, 255, 0));
-        toggle(AXIAL);
-        drag(sketch.member[1].regionVertices, 60);
-        frame();
-        assertTrue(count(255, 255, 0) > 0);
+        assertToggleDrawsDiagram(AXIAL, 255, 255, 0);
     }
 
     /** Counts the arrow pixels in a 100 pixel square around a point. */
@@ -159,8 +148,7 @@ public class JobsTest extends SketchHarness {
     public void releasingTheMouseTakesTheLoadAway() throws InterruptedException {
         modelView();
         loadBeam();
-        Vect2 end = new Vect2(sketch.mouseX, sketch.mouseY);
-        mouse(MouseEvent.RELEASE, end.x, end.y);
+        mouse(MouseEvent.RELEASE, sketch.mouseX, sketch.mouseY);
         assertFalse(sketch.mouseClose || sketch.mouseCloseReverse || sketch.isInside || sketch.dragged
                 || sketch.loadArrowIsInside);
         assertEquals(1, sketch.scalingFactor, 0);
@@ -188,14 +176,12 @@ public class JobsTest extends SketchHarness {
             Thread.sleep(300);
             assertEquals(frozen, sketch.frameCount);
 
-            sketch.postEvent(new MouseEvent(null, System.currentTimeMillis(), MouseEvent.PRESS, 0, 5, 5, LEFT, 1));
+            mouse(MouseEvent.PRESS, 5, 5);
             waitForFrames(3);
         } finally {
             saved.delete();
         }
     }
-
-    static final int LEFT = processing.core.PConstants.LEFT;
 
     @Test
     public void drawModelOffHidesAndClearsTheOtherToggles() throws InterruptedException {

@@ -43,8 +43,16 @@ public class RulesTest extends SketchHarness {
         return flat;
     }
 
-    /** forward at 1.5, forward at 3 and reverse at 1.5 of one table. */
-    static void assertReverseAndLinear(String name, float[][][] forward, float[][][] doubled, float[][][] reverse) {
+    /** One table of the sketch, filled forward or reverse at a factor. */
+    interface Table {
+        float[][][] fill(float factor, boolean reverse);
+    }
+
+    /** The reverse table at 1.5 is the negation of the forward one, and the forward one at 3 is twice it. */
+    static void assertReverseAndLinear(String name, Table table) {
+        float[][][] forward = table.fill(1.5f, false);
+        float[][][] doubled = table.fill(3, false);
+        float[][][] reverse = table.fill(1.5f, true);
         for (int e = 0; e < forward.length; e++) {
             for (int c = 0; c < forward[e].length; c++) {
                 for (int i = 0; i < forward[e][c].length; i++) {
@@ -59,45 +67,31 @@ public class RulesTest extends SketchHarness {
     @Test
     public void everyReverseTableIsTheNegationOfItsForwardTable() {
         sketch_18.Axial axial = sketch.elementsAxial;
-        axial.getValues(1.5f);
-        float[][][] forward = copy(axial.value);
-        axial.getValues(3);
-        float[][][] doubled = copy(axial.value);
-        axial.getValuesReverse(1.5f);
-        assertReverseAndLinear("axial", forward, doubled, axial.value);
-
+        assertReverseAndLinear("axial", (factor, reverse) -> {
+            if (reverse) axial.getValuesReverse(factor); else axial.getValues(factor);
+            return copy(axial.value);
+        });
         sketch_18.BendingMoments moments = sketch.elementsBendingMoments;
-        moments.getValues(1.5f);
-        forward = copy(moments.value);
-        moments.getValues(3);
-        doubled = copy(moments.value);
-        moments.getValuesReverse(1.5f);
-        assertReverseAndLinear("moment", forward, doubled, moments.value);
-
+        assertReverseAndLinear("moment", (factor, reverse) -> {
+            if (reverse) moments.getValuesReverse(factor); else moments.getValues(factor);
+            return copy(moments.value);
+        });
         sketch_18.Shear shear = sketch.elementsShear;
-        shear.getValues(1.5f);
-        forward = copy(shear.value);
-        shear.getValues(3);
-        doubled = copy(shear.value);
-        shear.getValuesReverse(1.5f);
+        assertReverseAndLinear("shear", (factor, reverse) -> {
+            if (reverse) shear.getValuesReverse(factor); else shear.getValues(factor);
+            return copy(shear.value);
+        });
         assertEquals(1.5f, shear.scalingFactor, 0);
-        assertReverseAndLinear("shear", forward, doubled, shear.value);
-
         sketch_18.Displacements displacements = sketch.elementsDisplacements;
-        displacements.getValues(1.5e6f);
-        forward = xy(displacements.value);
-        displacements.getValues(3e6f);
-        doubled = xy(displacements.value);
-        displacements.getValuesReverse(1.5e6f);
-        assertReverseAndLinear("displacement", forward, doubled, xy(displacements.value));
-
+        assertReverseAndLinear("displacement", (factor, reverse) -> {
+            if (reverse) displacements.getValuesReverse(factor); else displacements.getValues(factor);
+            return xy(displacements.value);
+        });
         sketch_18.supportReactions reactions = sketch.suppReactions;
-        reactions.getValues(1.5f);
-        forward = xy(reactions.value);
-        reactions.getValues(3);
-        doubled = xy(reactions.value);
-        reactions.getValuesReverse(1.5f);
-        assertReverseAndLinear("reaction", forward, doubled, xy(reactions.value));
+        assertReverseAndLinear("reaction", (factor, reverse) -> {
+            if (reverse) reactions.getValuesReverse(factor); else reactions.getValues(factor);
+            return xy(reactions.value);
+        });
     }
 
     @Test

@@ -78,9 +78,9 @@ public abstract class SketchHarness {
 
     /**
      * Presses inside a member's region, 10 pixels off the member at 45% of its length, and drags
-     * straight away from the member to the given distance. Returns where the drag ended.
+     * straight away from the member to the given distance.
      */
-    Vect2 drag(Vect2[] region, float distance) throws InterruptedException {
+    void drag(Vect2[] region, float distance) throws InterruptedException {
         float baseX = PApplet.lerp(region[0].x, region[1].x, 0.45f);
         float baseY = PApplet.lerp(region[0].y, region[1].y, 0.45f);
         float outX = PApplet.lerp(region[3].x, region[2].x, 0.45f) - baseX;
@@ -89,9 +89,7 @@ public abstract class SketchHarness {
         outX /= length;
         outY /= length;
         mouse(MouseEvent.PRESS, baseX + outX * 10, baseY + outY * 10);
-        Vect2 end = new Vect2(baseX + outX * distance, baseY + outY * distance);
-        mouse(MouseEvent.DRAG, end.x, end.y);
-        return end;
+        mouse(MouseEvent.DRAG, baseX + outX * distance, baseY + outY * distance);
     }
 
     /** Counts the pixels left of the toggles whose colour is close to r, g, b. */
