@@ -123,13 +123,7 @@ public class JobsTest extends SketchHarness {
 
     /** Counts the arrow pixels in a 100 pixel square around a point. */
     int arrowPixelsAround(PVector point) {
-        int n = 0;
-        for (int y = (int) point.y - 50; y < point.y + 50; y++) {
-            for (int x = (int) point.x - 50; x < point.x + 50; x++) {
-                n += at(x, y, 139, 0, 139) ? 1 : 0;
-            }
-        }
-        return n;
+        return count(139, 0, 139, (int) point.x - 50, (int) point.y - 50, point.x + 50, point.y + 50);
     }
 
     @Test
@@ -195,7 +189,7 @@ public class JobsTest extends SketchHarness {
         sketch.loop();
         waitForFrames(40);
         frame();
-        for (Toggle toggle : new Toggle[] { sketch.t1, sketch.t2, sketch.t3, sketch.t5, sketch.t6 }) {
+        for (Toggle toggle : otherToggles()) {
             assertFalse(Shown.visible(toggle));
             assertEquals(0, toggle.value(), 0);
         }

@@ -1,6 +1,7 @@
 import org.junit.After;
 import org.junit.Before;
 
+import controlP5.Toggle;
 import point2line.Vect2;
 import processing.core.PApplet;
 import processing.event.Event;
@@ -94,10 +95,15 @@ public abstract class SketchHarness {
 
     /** Counts the pixels left of the toggles whose colour is close to r, g, b. */
     int count(int r, int g, int b) {
+        return count(r, g, b, 0, 0, 950, sketch.height);
+    }
+
+    /** Counts the pixels from left, top up to right, bottom whose colour is close to r, g, b. */
+    int count(int r, int g, int b, float left, float top, float right, float bottom) {
         int n = 0;
-        for (int y = 0; y < sketch.height; y++) {
-            for (int x = 0; x < 950; x++) {
-                if (near(sketch.pixels[y * sketch.width + x], r, g, b)) {
+        for (int y = (int) top; y < bottom; y++) {
+            for (int x = (int) left; x < right; x++) {
+                if (at(x, y, r, g, b)) {
                     n++;
                 }
             }
@@ -113,6 +119,11 @@ public abstract class SketchHarness {
     static boolean near(int pixel, int r, int g, int b) {
         return Math.abs((pixel >> 16 & 0xff) - r) < 40 && Math.abs((pixel >> 8 & 0xff) - g) < 40
                 && Math.abs((pixel & 0xff) - b) < 40;
+    }
+
+    /** The toggles that only the model view shows. */
+    Toggle[] otherToggles() {
+        return new Toggle[] { sketch.t1, sketch.t2, sketch.t3, sketch.t5, sketch.t6 };
     }
 
     int arrowPixels() {

@@ -19,7 +19,7 @@ public class StartTest extends SketchHarness {
         waitForFrames(10);
         frame();
         // The render view: the toggles of the model view are hidden and no member is drawn.
-        for (Toggle toggle : new Toggle[] { sketch.t1, sketch.t2, sketch.t3, sketch.t5, sketch.t6 }) {
+        for (Toggle toggle : otherToggles()) {
             assertFalse(Shown.visible(toggle));
         }
         PVector beamMiddle = PVector.lerp(sketch.member[1].start, sketch.member[1].end, 0.5f);
@@ -34,7 +34,7 @@ public class StartTest extends SketchHarness {
         sketch.loop();
         waitForFrames(110);
         frame();
-        for (Toggle toggle : new Toggle[] { sketch.t1, sketch.t2, sketch.t3, sketch.t5, sketch.t6 }) {
+        for (Toggle toggle : otherToggles()) {
             assertTrue(Shown.visible(toggle));
         }
         for (int i = 0; i < 4; i++) {
