@@ -8407,9 +8407,9 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 						elementPlainFrame[index].nodes[elementPlainFrame[index].nodes.length - 1].z == elementPlainFrame[i].nodes[0].z
 						&& i != index) {
 					// Exact comparison: a dot product that rounds to 0.99999 counts as not
-					// parallel. When several members match, the last one in the scan decides the
-					// result.
-					if (elementPlainFrame[i].orientation[0].dot(elementPlainFrame[index].orientation[0]) == 1) { // el producto punto es 1 para vectores unitarios paralelos del mismo sentido
+					// parallel. When several members match, one parallel member is enough, and a
+					// later one that is not parallel leaves the result true.
+					if (check || elementPlainFrame[i].orientation[0].dot(elementPlainFrame[index].orientation[0]) == 1) { // el producto punto es 1 para vectores unitarios paralelos del mismo sentido
 						check = true;
 					} else {
 						check = false;
@@ -8430,7 +8430,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 						elementPlainFrame[index].nodes[0].y == elementPlainFrame[i].nodes[elementPlainFrame[i].nodes.length - 1].y &&
 						elementPlainFrame[index].nodes[0].z == elementPlainFrame[i].nodes[elementPlainFrame[i].nodes.length - 1].z
 						&& i != index) {
-					if (elementPlainFrame[i].orientation[0].dot(elementPlainFrame[index].orientation[0]) == 1) { // el producto punto es 1 para vectores unitarios paralelos del mismo sentido
+					if (check || elementPlainFrame[i].orientation[0].dot(elementPlainFrame[index].orientation[0]) == 1) { // el producto punto es 1 para vectores unitarios paralelos del mismo sentido
 						check = true;
 					} else {
 						check = false;

@@ -114,13 +114,17 @@ public class RulesTest extends SketchHarness {
             assertFalse(frame[i].hasParallelAdjacentMembersStart(i, frame.length, frame));
             assertFalse(frame[i].hasParallelAdjacentMembersEnd(i, frame.length, frame));
         }
-        // The beam cut in two at its fourth node: the halves meet in line.
+        // The beam cut in two at its fourth node: the halves meet in line. Two members that
+        // leave and reach that node across the beam, scanned later, change nothing.
+        PVector cut = frame[1].nodes[3], below = new PVector(cut.x, cut.y + 100);
         sketch_18.Member[] halves = {
             sketch.new Member(frame[1].nodes, new int[] { 4 }, 0, 0, 0, 0),
-            sketch.new Member(frame[1].nodes, new int[] { 3 }, 3, 0, 0, 0) };
-        assertTrue(halves[0].hasParallelAdjacentMembersEnd(0, 2, halves));
-        assertTrue(halves[1].hasParallelAdjacentMembersStart(1, 2, halves));
-        assertFalse(halves[0].hasParallelAdjacentMembersStart(0, 2, halves));
+            sketch.new Member(frame[1].nodes, new int[] { 3 }, 3, 0, 0, 0),
+            sketch.new Member(new PVector[] { cut, below }, new int[] { 2 }, 0, 0, 0, 0),
+            sketch.new Member(new PVector[] { below, cut }, new int[] { 2 }, 0, 0, 0, 0) };
+        assertTrue(halves[0].hasParallelAdjacentMembersEnd(0, 4, halves));
+        assertTrue(halves[1].hasParallelAdjacentMembersStart(1, 4, halves));
+        assertFalse(halves[0].hasParallelAdjacentMembersStart(0, 4, halves));
 
         PVector position = new PVector();
         PVector[] nodes = frame[1].nodes;
