@@ -7771,8 +7771,9 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
             strokeWeight(1.5f);
             fill(colourRGB, 0, colourRGB);
             smooth();
-            // use this line to get the angle in radians
-            float angle = PVector.angleBetween(orientation[0], vecx);
+            // use this line to get the angle in radians, signed so that rotate(-angle) turns x
+            // onto the member, which may point up or down the screen
+            float angle = -atan2(orientation[0].y, orientation[0].x);
             // use the following lines to get the angle in degrees
             float fdegrees = (PVector.angleBetween(orientation[0], vecx))*180/PI;
             // how much is the total unit load:
@@ -7791,8 +7792,11 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
                 this.orientation[0] = orientation[0].cross(z);
                 this.orientation[1] = orientation[1].cross(z);
             } else {
-                this.orientation[0] = orientation[0];
-                this.orientation[1] = orientation[1];
+                // rotate(-angle) below already turns the head with the member, so it takes the
+                // frame that a horizontal member (vecx, vecy) gets above.
+                z.z = 1;
+                this.orientation[0] = vecx.cross(z);
+                this.orientation[1] = vecy.cross(z);
             }
             // Everything below is drawn in the member's frame around start; popMatrix restores the
             // caller's transform.
