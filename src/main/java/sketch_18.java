@@ -7740,8 +7740,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
             vertex(start.x+orientation[0].x*-dx1+orientation[0].y*dy2, start.y+orientation[1].x*-dx1+orientation[1].y*dy2 );
             vertex(start.x+orientation[0].x*-dx1+orientation[0].y*dy1, start.y+orientation[1].x*-dx1+orientation[1].y*dy1 );
             vertex(start.x+orientation[0].x*-dx2+orientation[0].y*dy1, start.y+orientation[1].x*-dx2+orientation[1].y*dy1 );
-            // 2 is Processing's CLOSE, which joins the last vertex back to the tip.
-            endShape(2);
+            endShape(CLOSE);
         }
 
         public void display(PVector start, PVector[] orientation, float load1, float load2, float cw1, float cw2) {
@@ -7762,7 +7761,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
             vertex(start.x+orientation[0].x*-dx1+orientation[0].y*dy2*load, start.y+orientation[1].x*-dx1+orientation[1].y*dy2*load );
             vertex(start.x+orientation[0].x*-dx1+orientation[0].y*dy1*load, start.y+orientation[1].x*-dx1+orientation[1].y*dy1*load );
             vertex(start.x+orientation[0].x*-dx2+orientation[0].y*dy1*load, start.y+orientation[1].x*-dx2+orientation[1].y*dy1*load );
-            endShape(2);
+            endShape(CLOSE);
 
         }
 
