@@ -246,48 +246,42 @@ public void getInterface() {
     // at dy = 25 pixel steps.
     t4 = controlP5.addToggle(" draw model", 
         firstTogglePosition.x, firstTogglePosition.y - dy, 20, 20);
-    int color = color(50, 50, 50);
     t4.setColorLabel(textColor);
     t4.setColorBackground(backgroundButton);
-    t4.setColorActive(color);
+    t4.setColorActive(color(50, 50, 50));
         
     t6 = controlP5.addToggle(" deformed shape", 
         firstTogglePosition.x, firstTogglePosition.y, 20, 20);  
-    int color1 = color(100, 100, 100);
     t6.setColorLabel(textColor);
     t6.setColorBackground(backgroundButton);
-    t6.setColorActive(color1);
+    t6.setColorActive(color(100, 100, 100));
             
     t1 = controlP5.addToggle(" moment", 
         firstTogglePosition.x, firstTogglePosition.y + 1*dy, 20, 20);
     t1.setVisible(false);
-    int color2 =color(255, 0, 0);
     t1.setColorLabel(textColor);
     t1.setColorBackground(230);
-    t1.setColorActive(color2);
+    t1.setColorActive(color(255, 0, 0));
         
     t2 = controlP5.addToggle(" shear",
         firstTogglePosition.x, firstTogglePosition.y + 2*dy, 20, 20);
     t2.setVisible(false);
-    int color3 = color(0, 255, 0);
     t2.setColorLabel(textColor);
     t2.setColorBackground(backgroundButton);
-    t2.setColorActive(color3);
+    t2.setColorActive(color(0, 255, 0));
                 
     t5 = controlP5.addToggle(" axial", 
         firstTogglePosition.x, firstTogglePosition.y + 3*dy, 20, 20);  
-    int color4 = color(255, 255, 0);
     t5.setColorLabel(textColor);
     t5.setColorBackground(backgroundButton);
-    t5.setColorActive(color4);
+    t5.setColorActive(color(255, 255, 0));
     
     t3 = controlP5.addToggle(" reactions",
         firstTogglePosition.x, firstTogglePosition.y + 4*dy, 20, 20);
     t3.setVisible(false);
-    int color5 = color(139, 0, 139);
     t3.setColorLabel(textColor);
     t3.setColorBackground(backgroundButton);
-    t3.setColorActive(color5);
+    t3.setColorActive(color(139, 0, 139));
             
     addcaptionLabel(t1);
     addcaptionLabel(t2);
@@ -7817,8 +7811,6 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
             dy2 = abs(extreme2 -extreme1);
             dy1 = abs(extreme2 -extreme1)/2;
             PVector start1 = new PVector(center + abs(extreme2 -extreme1) , extreme1 +(extreme2 -extreme1)/2 );
-            PVector p1NEW = new PVector(start1.x + orientation[0].x * -dx1 + orientation[0].y * dy2, start1.y + orientation[1].x * -dx1 + orientation[1].y * dy2);
-            PVector p2NEW = new PVector(start1.x + orientation[0].x * dx1 + orientation[0].y * dy2, start1.y + orientation[1].x * dx1 + orientation[1].y * dy2);
 
             beginShape();
             // arrow head first, then the arc
@@ -8335,14 +8327,12 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 					// next one draws it. Only the jump below does.
 					if (distanceLoadPos > distancePointsDiagramTemp) {    // Para puntos (finales) antes de aplicar la carga
 						vertex(pointsTemp[i].x + normals[i].x * valueStartTemp1, pointsTemp[i].y + normals[i].y * valueStartTemp1);
-						PVector vect12 = new PVector(pointsTemp[i].x + normals[i].x * valueStartTemp1, pointsTemp[i].y + normals[i].y * valueStartTemp1);
-						line(pointsTemp[i].x, pointsTemp[i].y, vect12.x, vect12.y);
+						line(pointsTemp[i].x, pointsTemp[i].y, pointsTemp[i].x + normals[i].x * valueStartTemp1, pointsTemp[i].y + normals[i].y * valueStartTemp1);
 					}
 					if (distanceLoadPos < distancePointsDiagramTemp) {    // Para puntos (finales) depsues de aplicar la carga
 
 						vertex(pointsTemp[i].x + normals[i].x * valueStartTemp2, pointsTemp[i].y + normals[i].y * valueStartTemp2);
-						PVector vect12 = new PVector(pointsTemp[i].x + normals[i].x * valueStartTemp2, pointsTemp[i].y + normals[i].y * valueStartTemp2);
-						line(pointsTemp[i].x, pointsTemp[i].y, vect12.x, vect12.y);
+						line(pointsTemp[i].x, pointsTemp[i].y, pointsTemp[i].x + normals[i].x * valueStartTemp2, pointsTemp[i].y + normals[i].y * valueStartTemp2);
 					}
 					distancePointsDiagramTemp = dist(pointsTemp[i].x, pointsTemp[i].y, loadPoint.x, loadPoint.y);
 					// The load slot's coordinates are copied from loadPoint, so it hits exactly 0.
@@ -8512,8 +8502,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 			Vect2 end1 = new Vect2(end.x, end.y);
 			// Distance from the mouse to the line through start and end, as computed by Space2.
 			// start and end must be set before calling.
-			float distance = Space2.pointToLineDistance(new Vect2(mouseX, mouseY), start1, end1);
-			return distance;
+			return Space2.pointToLineDistance(new Vect2(mouseX, mouseY), start1, end1);
 		}
 
 		// Calcula tangentes y normales en los nodos y en el punto de la carga
