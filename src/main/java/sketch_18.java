@@ -7695,14 +7695,14 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
             display(start, orientation);
         }
 
-        public void updateReaction(float load, PVector start, PVector[] orientation, float load1, float load2, float cw1, float cw2, boolean showTemp) {
+        public void updateReaction(float load, PVector start, PVector[] orientation, float load1, float load2, float cw1, float cw2, boolean loadArrowIsInside) {
             dx1 = 6;
             dx2 = 12;
             dy2 = 40 + 1 * pow( (30 * load / 2000000), 0.6f);
             dy1 = 20;
             colourRGB = 139;
-            // Without showTemp only load1 counts, with weights 1 and 0.
-            if (showTemp) display(start, orientation, load1, load2, cw1, cw2);
+            // Without loadArrowIsInside only load1 counts, with weights 1 and 0.
+            if (loadArrowIsInside) display(start, orientation, load1, load2, cw1, cw2);
             else display(start, orientation, load1, load2, 1, 0);
         }
 
@@ -7710,11 +7710,11 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
          * dr = 7 + (8·load/35,000,000)^0.6, so a load of 4,375,000 gives dr 8; a negative load
          * gives NaN.
          */
-        public void updateMomentReaction(float load, PVector start, PVector[] orientation, float load1, float load2, float cw1, float cw2, boolean showTemp) {
+        public void updateMomentReaction(float load, PVector start, PVector[] orientation, float load1, float load2, float cw1, float cw2, boolean loadArrowIsInside) {
             // radius of the moment arc grows with the load
             dr =  7 + 1 * pow( (8*load/35000000), 0.6f);
             colourRGB = 139;
-            if (showTemp) displayMoment(start,orientation, load1, load2, cw1, cw2, load);
+            if (loadArrowIsInside) displayMoment(start,orientation, load1, load2, cw1, cw2, load);
             else displayMoment(start, orientation, load1, load2, 1, 0, load);
         }
 
@@ -7883,17 +7883,17 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
         float distancePointsDiagramTemp;
 
         /**
-         * Takes colPGraphic[counter] consecutive points from points, starting at tempOrd; the
+         * Takes nMembNodes[memberIndex] consecutive points from points, starting at nodeStart; the
          * array holds those same PVector objects. It needs at least two nodes with distinct first
          * and last points, or orientationX has no direction.
          */
-        Member(PVector[] points, int[] colPGraphic, int tempOrd, int counter, int seed, int randExtents) {
+        Member(PVector[] points, int[] nMembNodes, int nodeStart, int memberIndex, int seed, int randExtents) {
             this.seed = seed;
             this.randExtents = randExtents;
             // copy all points for that element (segment) into nodes[]
-            this.nodes = new PVector[colPGraphic[counter]];
-            for (int i = 0; i<colPGraphic[counter]; i++) {
-                this.nodes[i] = points[i+tempOrd];
+            this.nodes = new PVector[nMembNodes[memberIndex]];
+            for (int i = 0; i<nMembNodes[memberIndex]; i++) {
+                this.nodes[i] = points[i+nodeStart];
             }
             nNodes = nodes.length;
             nElements = nodes.length-1;
@@ -7959,27 +7959,27 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
         }
 
         // update the member during update steps
-        public void update(PVector[][][] displ, int strdOfSet, int[] strdNNum, float cw1, float cw2, int showTemp, boolean showWithFullCells) {
-            if (!showWithFullCells) {
+        public void update(PVector[][][] displ, int elementsStart, int[] loadCase, float cw1, float cw2, int nMembers, boolean loadArrowIsInside) {
+            if (!loadArrowIsInside) {
                 cw1 = 1;
                 cw2 = 0;
             }
             beginShape();
-            // displ is indexed [strdOfSet + element][strdNNum entry][end], with end 0 for an
+            // displ is indexed [elementsStart + element][loadCase entry][end], with end 0 for an
             // element's start and 1 for its end. cw1 and cw2 blend the two entries; without full
             // cells only the first counts.
-            nodesTemp[0] = new PVector( nodes[0].x + (cw1*displ[strdOfSet][strdNNum[0]][0].x+cw2*displ[strdOfSet][strdNNum[1]][0].x), nodes[0].y + ( cw1*displ[strdOfSet][strdNNum[0]][0].y+cw2*displ[strdOfSet][strdNNum[1]][0].y ));
+            nodesTemp[0] = new PVector( nodes[0].x + (cw1*displ[elementsStart][loadCase[0]][0].x+cw2*displ[elementsStart][loadCase[1]][0].x), nodes[0].y + ( cw1*displ[elementsStart][loadCase[0]][0].y+cw2*displ[elementsStart][loadCase[1]][0].y ));
             curveVertex(  nodesTemp[0].x, nodesTemp[0].y);
             curveVertex( nodesTemp[0].x, nodesTemp[0].y );
 
             // Inner nodes add to nodesTemp, so create() must have filled it first, and each call
             // builds on the previous values. The end nodes always start from nodes.
             for (int j=1; j<nodes.length-1; j++) {
-                nodesTemp[j] = new PVector( nodesTemp[j].x + (cw1*displ[strdOfSet+j][strdNNum[0] ][0].x+cw2*displ[strdOfSet+j][strdNNum[1]][0].x), nodesTemp[j].y + (cw1*displ[strdOfSet+j][strdNNum[0]][0].y+cw2*displ[strdOfSet+j][strdNNum[1]][0].y));
+                nodesTemp[j] = new PVector( nodesTemp[j].x + (cw1*displ[elementsStart+j][loadCase[0] ][0].x+cw2*displ[elementsStart+j][loadCase[1]][0].x), nodesTemp[j].y + (cw1*displ[elementsStart+j][loadCase[0]][0].y+cw2*displ[elementsStart+j][loadCase[1]][0].y));
                 curveVertex(  nodesTemp[j].x, nodesTemp[j].y);
             }
             // The last node takes the end displacement of the last element, nodes.length-2.
-            nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (cw1*displ[strdOfSet+nodes.length-2][strdNNum[0] ][1].x+cw2*displ[strdOfSet+nodes.length-2][strdNNum[1]][1].x), nodes[nodes.length-1].y + ( cw1*displ[strdOfSet+nodes.length-2][strdNNum[0]][1].y+cw2*displ[strdOfSet+nodes.length-2][strdNNum[1]][1].y ));
+            nodesTemp[nodes.length-1] = new PVector(nodes[nodes.length-1].x + (cw1*displ[elementsStart+nodes.length-2][loadCase[0] ][1].x+cw2*displ[elementsStart+nodes.length-2][loadCase[1]][1].x), nodes[nodes.length-1].y + ( cw1*displ[elementsStart+nodes.length-2][loadCase[0]][1].y+cw2*displ[elementsStart+nodes.length-2][loadCase[1]][1].y ));
             curveVertex(  nodesTemp[nodes.length-1].x, nodesTemp[nodes.length-1].y  );
             curveVertex(  nodesTemp[nodes.length-1].x, nodesTemp[nodes.length-1].y  );
             endShape();
@@ -7994,19 +7994,19 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
         /**
          * Writes the result into position. With showTemp it uses the displaced nodesTemp, so
-         * update() must have run; otherwise it uses the undeformed nodes. strdNNum indexes nodes
+         * update() must have run; otherwise it uses the undeformed nodes. closestPoints indexes nodes
          * directly here, and cw1 0.3 with cw2 0.7 puts the point 70% of the way to the second
          * node.
          */
-        public void getLoadPosition(PVector[][][] displ, int[] strdNNum, float cw1, float cw2, PVector position, boolean showWithFullCells, boolean showTemp) {
-            if (!showWithFullCells) {
+        public void getLoadPosition(PVector[][][] displ, int[] closestPoints, float cw1, float cw2, PVector position, boolean loadArrowIsInside, boolean showTemp) {
+            if (!loadArrowIsInside) {
                 cw1 = 1;
                 cw2 = 0;
             }
             if (showTemp) {
-                PVector num1 = nodesTemp[strdNNum[0] ];
-                PVector num2 = nodesTemp[strdNNum[1]];
-                if (showWithFullCells) {
+                PVector num1 = nodesTemp[closestPoints[0] ];
+                PVector num2 = nodesTemp[closestPoints[1]];
+                if (loadArrowIsInside) {
                     position.x = cw1*num1.x+cw2*num2.x;
                     position.y = cw1*num1.y+cw2*num2.y;
                 } else {
@@ -8014,12 +8014,12 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
                     position.y = num1.y;
                 }
             } else {
-                if (showWithFullCells) {
-                    position.x = cw1*nodes[strdNNum[0]].x+cw2*nodes[strdNNum[1]].x;
-                    position.y = cw1*nodes[strdNNum[0]].y+cw2*nodes[strdNNum[1]].y;
+                if (loadArrowIsInside) {
+                    position.x = cw1*nodes[closestPoints[0]].x+cw2*nodes[closestPoints[1]].x;
+                    position.y = cw1*nodes[closestPoints[0]].y+cw2*nodes[closestPoints[1]].y;
                 } else {
-                    position.x = cw1*nodes[strdNNum[0]].x;
-                    position.y = cw1*nodes[strdNNum[0]].y;
+                    position.x = cw1*nodes[closestPoints[0]].x;
+                    position.y = cw1*nodes[closestPoints[0]].y;
                 }
             }
         }
@@ -8027,8 +8027,8 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 		// Dibuja el diagrama de momento flector
 
 
-		public void drawBendingMoment(float[][][] moment, int[] dataPlace, int elementsStart, int loadInit, int loadEnd, float percentLoadInf, float percentLoadSup,
-		                              int[] localAxisCenterLine, int NodesNumber, PVector loadPoint, boolean all) {
+		public void drawBendingMoment(float[][][] moment, int[] closestPoints, int elementsStart, int loadedMember, int memberIndex, float percentLoadInf, float percentLoadSup,
+		                              int[] loadCase, int nMembers, PVector loadPoint, boolean loadArrowIsInside) {
 
 			boolean check = true;
 
@@ -8037,36 +8037,36 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 			strokeWeight(2.0f);
 			noFill();
 
-			// With all false the weights become 1 and 0, so only localAxisCenterLine[0]
+			// With loadArrowIsInside false the weights become 1 and 0, so only loadCase[0]
 			// contributes and the caller's percentages are ignored.
-			if (all == false) {
+			if (loadArrowIsInside == false) {
 				percentLoadInf = 1.0f;
 				percentLoadSup = 0.0f;
 			}
 
 			// desplazamiento desde las posiciones originales de los nodes segun el tipo de diagrama(momento, cortante, axial)
 
-			float valueStartTemp1 = percentLoadInf * moment[elementsStart][localAxisCenterLine[0]][0] + percentLoadSup * moment[elementsStart][localAxisCenterLine[1]][0];
+			float valueStartTemp1 = percentLoadInf * moment[elementsStart][loadCase[0]][0] + percentLoadSup * moment[elementsStart][loadCase[1]][0];
 			// moment is read as [element][local axis][0 = start, 1 = end]. A member of n nodes
 			// spans elements elementsStart to elementsStart + n - 2. Values are blended by the two
 			// weights: 0.75 * 10 + 0.25 * 20 = 12.5.
-			float valueStartTemp2 = percentLoadInf * moment[elementsStart + nodes.length - 2][localAxisCenterLine[0]][1] + percentLoadSup * moment[elementsStart + nodes.length - 2][localAxisCenterLine[1]][1];
+			float valueStartTemp2 = percentLoadInf * moment[elementsStart + nodes.length - 2][loadCase[0]][1] + percentLoadSup * moment[elementsStart + nodes.length - 2][loadCase[1]][1];
 
 			float valueLoadTemp1 = 0; // valor en el punto de la carga
 
 			// Both branches read the segment that starts at the lower of the two node indices in
-			// dataPlace.
-			if (dataPlace[0] < dataPlace[1]) {
-				valueLoadTemp1 = percentLoadInf * moment[elementsStart + dataPlace[0]][localAxisCenterLine[0]][0] + percentLoadSup * moment[elementsStart + dataPlace[0]][localAxisCenterLine[1]][1];
+			// closestPoints.
+			if (closestPoints[0] < closestPoints[1]) {
+				valueLoadTemp1 = percentLoadInf * moment[elementsStart + closestPoints[0]][loadCase[0]][0] + percentLoadSup * moment[elementsStart + closestPoints[0]][loadCase[1]][1];
 			} else {
-				valueLoadTemp1 = percentLoadInf * moment[elementsStart + dataPlace[1]][localAxisCenterLine[0]][1] + percentLoadSup * moment[elementsStart + dataPlace[1]][localAxisCenterLine[1]][0];
+				valueLoadTemp1 = percentLoadInf * moment[elementsStart + closestPoints[1]][loadCase[0]][1] + percentLoadSup * moment[elementsStart + closestPoints[1]][loadCase[1]][0];
 			}
 
 
 			// A point load draws the moment as two straight lines meeting under the load:
 			// startDiag to startTg before it and startTg to endDiag after it. Each node's value is
 			// where its normal meets the line for its side.
-			if (loadInit == loadEnd) {
+			if (loadedMember == memberIndex) {
 
 				// One slot more than nodes: index nodes.length holds the load point, which is
 				// sorted in among the nodes.
@@ -8077,19 +8077,19 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 				tangents = new PVector[nodes.length + 1];
 				normals = new PVector[nodes.length + 1];
 
-				getNormals(dataPlace, percentLoadInf, percentLoadSup);
+				getNormals(closestPoints, percentLoadInf, percentLoadSup);
 
 				Vect2 startDiag, startTg, endDiag;
-				if (all) {
+				if (loadArrowIsInside) {
 					startDiag = new Vect2(nodesTemp[0].x + normals[0].x * valueStartTemp1, nodesTemp[0].y + normals[0].y * valueStartTemp1); // Inicio diagrama
 					startTg = new Vect2(loadPoint.x + normals[nodes.length].x * valueLoadTemp1, loadPoint.y + normals[nodes.length].y * valueLoadTemp1); // Tangente a la parábola en el punto inicial donde se produce la fuerza;
 					endDiag = new Vect2(nodesTemp[nodes.length - 1].x + normals[nodes.length - 1].x * valueStartTemp2, nodesTemp[nodes.length - 1].y + normals[nodes.length - 1].y * valueStartTemp2); // Final diagrama
 				} else {
 
 					startDiag = new Vect2(nodesTemp[0].x + normals[0].x * valueStartTemp1, nodesTemp[0].y + normals[0].y * valueStartTemp1); // Inicio diagrama
-					// Without all, the tangent point sits on node dataPlace[0] instead of on
-					// loadPoint.
-					startTg = new Vect2(nodesTemp[dataPlace[0]].x + normals[nodes.length].x * valueLoadTemp1, nodesTemp[dataPlace[0]].y + normals[nodes.length].y * valueLoadTemp1); // Tangente a la parábola en el punto inicial donde se produce la fuerza;
+					// Without loadArrowIsInside, the tangent point sits on node closestPoints[0]
+					// instead of on loadPoint.
+					startTg = new Vect2(nodesTemp[closestPoints[0]].x + normals[nodes.length].x * valueLoadTemp1, nodesTemp[closestPoints[0]].y + normals[nodes.length].y * valueLoadTemp1); // Tangente a la parábola en el punto inicial donde se produce la fuerza;
 					endDiag = new Vect2(nodesTemp[nodes.length - 1].x + normals[nodes.length - 1].x * valueStartTemp2, nodesTemp[nodes.length - 1].y + normals[nodes.length - 1].y * valueStartTemp2); // Final diagrama
 				}
 
@@ -8216,8 +8216,8 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 		// Dibuja el diagrama de cortante del pórtico
 
-		public void drawShear(float[][][] temp, int[] dataPlace, int elementsStart, int loadInit, int loadEnd, float percentLoadInf, float percentLoadSup,
-		                      int[] localAxisCenterLine, int NodesNumber, PVector loadPoint, boolean all, Member[] elementPlainFrame) {
+		public void drawShear(float[][][] shear, int[] closestPoints, int elementsStart, int loadedMember, int memberIndex, float percentLoadInf, float percentLoadSup,
+		                      int[] loadCase, int nMembers, PVector loadPoint, boolean loadArrowIsInside, Member[] elementPlainFrame) {
 
 			boolean check = true;
 
@@ -8227,7 +8227,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 			strokeWeight(2.0f);
 			noFill();
 
-			if (all == false) {
+			if (loadArrowIsInside == false) {
 				percentLoadInf = 1.0f;
 				percentLoadSup = 0.0f;
 			}
@@ -8239,51 +8239,51 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 			// Shear under a point load is drawn as two constant offsets: valueStartTemp1 before
 			// the load and valueStartTemp2 after it.
-			if (loadInit == loadEnd & all == true) {
-				if (dataPlace[0] == 0 & dataPlace[1] == 1) {
-					if (hasParallelAdjacentMembersStart(loadInit, NodesNumber, elementPlainFrame)) { // verifica si existe un elemento paralelo adyacente en su inicio, si es verdadero se toma una interpolación entre ambos elementos
+			if (loadedMember == memberIndex & loadArrowIsInside == true) {
+				if (closestPoints[0] == 0 & closestPoints[1] == 1) {
+					if (hasParallelAdjacentMembersStart(loadedMember, nMembers, elementPlainFrame)) { // verifica si existe un elemento paralelo adyacente en su inicio, si es verdadero se toma una interpolación entre ambos elementos
 						// Reads the two elements before elementsStart, so this branch needs
 						// elementsStart >= 2.
-						valueStartTemp1 = percentLoadInf * temp[elementsStart - 2][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart - 1][localAxisCenterLine[1]][0];
-					} else if (all == false) {                                                                                                                                                 //  Si no hay elementos paralelos
-						valueStartTemp1 = temp[elementsStart][localAxisCenterLine[0]][0];
+						valueStartTemp1 = percentLoadInf * shear[elementsStart - 2][loadCase[0]][0] + percentLoadSup * shear[elementsStart - 1][loadCase[1]][0];
+					} else if (loadArrowIsInside == false) {                                                                                                                                                 //  Si no hay elementos paralelos
+						valueStartTemp1 = shear[elementsStart][loadCase[0]][0];
 					} else {
-						valueStartTemp1 = temp[elementsStart][localAxisCenterLine[1]][0];
+						valueStartTemp1 = shear[elementsStart][loadCase[1]][0];
 					}
-				} else if (dataPlace[0] == 1 & dataPlace[1] == 0) {
-					if (hasParallelAdjacentMembersStart(loadInit, NodesNumber, elementPlainFrame)) {
-						valueStartTemp1 = percentLoadInf * temp[elementsStart - 1][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart - 2][localAxisCenterLine[1]][0];
+				} else if (closestPoints[0] == 1 & closestPoints[1] == 0) {
+					if (hasParallelAdjacentMembersStart(loadedMember, nMembers, elementPlainFrame)) {
+						valueStartTemp1 = percentLoadInf * shear[elementsStart - 1][loadCase[0]][0] + percentLoadSup * shear[elementsStart - 2][loadCase[1]][0];
 					} else {
-						valueStartTemp1 = temp[elementsStart][localAxisCenterLine[0]][0];
+						valueStartTemp1 = shear[elementsStart][loadCase[0]][0];
 					}
 				} else {
-					valueStartTemp1 = percentLoadInf * temp[elementsStart][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart][localAxisCenterLine[1]][0];
+					valueStartTemp1 = percentLoadInf * shear[elementsStart][loadCase[0]][0] + percentLoadSup * shear[elementsStart][loadCase[1]][0];
 				}
-				if (dataPlace[0] == nodes.length - 2 & dataPlace[1] == nodes.length - 3) {
-					valueStartTemp2 = percentLoadInf * temp[elementsStart + dataPlace[0]][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart + dataPlace[0]][localAxisCenterLine[1]][0];
-				} else if (dataPlace[0] == nodes.length - 1 & dataPlace[1] == nodes.length - 2) {
-					if (hasParallelAdjacentMembersEnd(loadInit, NodesNumber, elementPlainFrame)) {
+				if (closestPoints[0] == nodes.length - 2 & closestPoints[1] == nodes.length - 3) {
+					valueStartTemp2 = percentLoadInf * shear[elementsStart + closestPoints[0]][loadCase[0]][0] + percentLoadSup * shear[elementsStart + closestPoints[0]][loadCase[1]][0];
+				} else if (closestPoints[0] == nodes.length - 1 & closestPoints[1] == nodes.length - 2) {
+					if (hasParallelAdjacentMembersEnd(loadedMember, nMembers, elementPlainFrame)) {
 						// Index elementsStart + nodes.length - 1 lies past this member's last
 						// segment. It is read only when a parallel member continues from the end
 						// node.
-						valueStartTemp2 = percentLoadInf * temp[elementsStart + nodes.length - 1][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart + nodes.length - 2][localAxisCenterLine[1]][0];
-					} else if (abs(temp[elementsStart][localAxisCenterLine[1]][0]) > abs(temp[elementsStart + nodes.length - 2][localAxisCenterLine[1]][0])) { // Se toma el valor que tenga mayor magnitud
-						valueStartTemp2 = percentLoadSup * temp[elementsStart + nodes.length - 2][localAxisCenterLine[1]][0];
+						valueStartTemp2 = percentLoadInf * shear[elementsStart + nodes.length - 1][loadCase[0]][0] + percentLoadSup * shear[elementsStart + nodes.length - 2][loadCase[1]][0];
+					} else if (abs(shear[elementsStart][loadCase[1]][0]) > abs(shear[elementsStart + nodes.length - 2][loadCase[1]][0])) { // Se toma el valor que tenga mayor magnitud
+						valueStartTemp2 = percentLoadSup * shear[elementsStart + nodes.length - 2][loadCase[1]][0];
 					} else {
-						valueStartTemp2 = temp[elementsStart + nodes.length - 2][localAxisCenterLine[1]][0];
+						valueStartTemp2 = shear[elementsStart + nodes.length - 2][loadCase[1]][0];
 					}
-				} else if (dataPlace[0] == nodes.length - 2 & dataPlace[1] == nodes.length - 1) {
-					if (hasParallelAdjacentMembersEnd(loadInit, NodesNumber, elementPlainFrame)) {
-						valueStartTemp2 = percentLoadInf * temp[elementsStart + nodes.length - 2][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart + nodes.length - 1][localAxisCenterLine[1]][0];
-					} else if (abs(temp[elementsStart][localAxisCenterLine[0]][0]) > abs(temp[elementsStart + nodes.length - 2][localAxisCenterLine[0]][0])) {
-						valueStartTemp2 = percentLoadInf * temp[elementsStart + nodes.length - 2][localAxisCenterLine[0]][0];
+				} else if (closestPoints[0] == nodes.length - 2 & closestPoints[1] == nodes.length - 1) {
+					if (hasParallelAdjacentMembersEnd(loadedMember, nMembers, elementPlainFrame)) {
+						valueStartTemp2 = percentLoadInf * shear[elementsStart + nodes.length - 2][loadCase[0]][0] + percentLoadSup * shear[elementsStart + nodes.length - 1][loadCase[1]][0];
+					} else if (abs(shear[elementsStart][loadCase[0]][0]) > abs(shear[elementsStart + nodes.length - 2][loadCase[0]][0])) {
+						valueStartTemp2 = percentLoadInf * shear[elementsStart + nodes.length - 2][loadCase[0]][0];
 					} else {
-						valueStartTemp2 = temp[elementsStart + nodes.length - 2][localAxisCenterLine[0]][0];
+						valueStartTemp2 = shear[elementsStart + nodes.length - 2][loadCase[0]][0];
 					}
 				} else {
-					// The value after the load blends the segment at dataPlace[0] with the one
+					// The value after the load blends the segment at closestPoints[0] with the one
 					// that follows it.
-					valueStartTemp2 = percentLoadInf * temp[elementsStart + dataPlace[0]][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart + dataPlace[0] + 1][localAxisCenterLine[1]][0];
+					valueStartTemp2 = percentLoadInf * shear[elementsStart + closestPoints[0]][loadCase[0]][0] + percentLoadSup * shear[elementsStart + closestPoints[0] + 1][loadCase[1]][0];
 				}
 
 				PVector[] pointsTemp = new PVector[nodes.length + 1];
@@ -8295,7 +8295,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 				normals = new PVector[nodes.length + 1];
 
 
-				getNormals(dataPlace, check, percentLoadInf, percentLoadSup);
+				getNormals(closestPoints, check, percentLoadInf, percentLoadSup);
 
 
 				// Puntos intermedios
@@ -8364,7 +8364,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 				// Under a distributed load every node is offset by the same start value, which
 				// gives a constant band.
-				valueStartTemp1 = percentLoadInf * temp[elementsStart][localAxisCenterLine[0]][0] + percentLoadSup * temp[elementsStart][localAxisCenterLine[1]][0];
+				valueStartTemp1 = percentLoadInf * shear[elementsStart][loadCase[0]][0] + percentLoadSup * shear[elementsStart][loadCase[1]][0];
 
 				for (int i = 0; i <= nodes.length - 1; i++) {                                                    // puntos desplazados y distancia de cada nodo al inicio
 					intersectionTemp[i] = new PVector(nodesTemp[i].x + normals[i].x * valueStartTemp1, nodesTemp[i].y + normals[i].y * valueStartTemp1);
@@ -8390,11 +8390,11 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 		// funcion para saber si tiene elementos adayacentes
 
-		public boolean hasParallelAdjacentMembersEnd(int index, int NodesNumber, Member[] elementPlainFrame) {
+		public boolean hasParallelAdjacentMembersEnd(int index, int nMembers, Member[] elementPlainFrame) {
 			boolean check = false;
-			// Scans only the first NodesNumber members, so NodesNumber must not exceed
+			// Scans only the first nMembers members, so nMembers must not exceed
 			// elementPlainFrame.length. Node coordinates must match exactly.
-			for (int i = 0; i < NodesNumber; i++) {
+			for (int i = 0; i < nMembers; i++) {
 				if (elementPlainFrame[index].nodes[elementPlainFrame[index].nodes.length - 1].x == elementPlainFrame[i].nodes[0].x &&
 						elementPlainFrame[index].nodes[elementPlainFrame[index].nodes.length - 1].y == elementPlainFrame[i].nodes[0].y &&
 						elementPlainFrame[index].nodes[elementPlainFrame[index].nodes.length - 1].z == elementPlainFrame[i].nodes[0].z
@@ -8414,9 +8414,9 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 		// funcion para saber si tiene elementos adayacentes
 
-		public boolean hasParallelAdjacentMembersStart(int index, int NodesNumber, Member[] elementPlainFrame) {
+		public boolean hasParallelAdjacentMembersStart(int index, int nMembers, Member[] elementPlainFrame) {
 			boolean check = false;
-			for (int i = 0; i < NodesNumber; i++) {
+			for (int i = 0; i < nMembers; i++) {
 				// Mirror of the end test: a member whose last node coincides with this member's
 				// first node.
 				if (elementPlainFrame[index].nodes[0].x == elementPlainFrame[i].nodes[elementPlainFrame[i].nodes.length - 1].x &&
@@ -8438,8 +8438,8 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 		 * Axial force is drawn as a constant offset along every node's normal. Its value is taken
 		 * from the sketch's selected element, not from the elementsStart parameter.
 		 */
-		public void drawAxial(float[][][] temp, int[] dataPlace, int elementsStart, int loadInit, int loadEnd, float percentLoadInf, float percentLoadSup,
-		                      int[] localAxisCenterLine, int NodesNumber, PVector loadPoint, boolean all) {
+		public void drawAxial(float[][][] axial, int[] closestPoints, int elementsStart, int loadedMember, int memberIndex, float percentLoadInf, float percentLoadSup,
+		                      int[] loadCase, int nMembers, PVector loadPoint, boolean loadArrowIsInside) {
 
 			smooth();
 			stroke(255, 255, 0);
@@ -8460,12 +8460,12 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 			getNormals();
 
 
-			if (all == false) {
+			if (loadArrowIsInside == false) {
 				percentLoadInf = 1.0f;
 				percentLoadSup = 0.0f;
 			}
 			// el valor se toma del elemento seleccionado como origen de datos
-			valueStartTemp1 = percentLoadInf * temp[sketch_18.this.elementsStart][localAxisCenterLine[0]][0] + percentLoadSup * temp[sketch_18.this.elementsStart][localAxisCenterLine[1]][0];
+			valueStartTemp1 = percentLoadInf * axial[sketch_18.this.elementsStart][loadCase[0]][0] + percentLoadSup * axial[sketch_18.this.elementsStart][loadCase[1]][0];
 
 
 			// Gráfico puntos intermedios
@@ -8507,7 +8507,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 		// Calcula tangentes y normales en los nodos y en el punto de la carga
 
-		public void getNormals(int[] dataPlace, float percentLoadInf, float percentLoadSup) {
+		public void getNormals(int[] closestPoints, float percentLoadInf, float percentLoadSup) {
 
 
 			// Needs at least two entries in nodesTemp. The first node uses a forward difference,
@@ -8539,7 +8539,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 			// Weighted blend of the tangents at both nodes around the load. With 0.75 * (1, 0) +
 			// 0.25 * (0, 1) = (0.75, 0.25), normalizing gives about (0.949, 0.316).
-			tangents[tangents.length - 1] = new PVector(percentLoadInf * tangents[dataPlace[0]].x + percentLoadSup * tangents[dataPlace[1]].x, percentLoadInf * tangents[dataPlace[0]].y + percentLoadSup * tangents[dataPlace[1]].y); // promedio ponderado de ambas tangentes
+			tangents[tangents.length - 1] = new PVector(percentLoadInf * tangents[closestPoints[0]].x + percentLoadSup * tangents[closestPoints[1]].x, percentLoadInf * tangents[closestPoints[0]].y + percentLoadSup * tangents[closestPoints[1]].y); // promedio ponderado de ambas tangentes
 			tangents[tangents.length - 1].normalize();
 			// The same (ty, -tx) orientation as the other normals, written without mult.
 			normals[tangents.length - 1] = new PVector(tangents[tangents.length - 1].y, -tangents[tangents.length - 1].x);
@@ -8550,7 +8550,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 		 * Produces the same tangents and normals as the overload above, with the last slot again
 		 * holding the load point.
 		 */
-		public void getNormals(int[] dataPlace, boolean all, float percentLoadInf, float percentLoadSup) {
+		public void getNormals(int[] closestPoints, boolean all, float percentLoadInf, float percentLoadSup) {
 			tangents[0] = new PVector(nodesTemp[1].x - nodesTemp[0].x, nodesTemp[1].y - nodesTemp[0].y);
 			tangents[0].normalize();
 			normals[0] = new PVector(-tangents[0].y, tangents[0].x);
@@ -8573,7 +8573,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 			normals[tangents.length - 2].mult(-1);
 
 
-			tangents[tangents.length - 1] = new PVector(percentLoadInf * tangents[dataPlace[0]].x + percentLoadSup * tangents[dataPlace[1]].x, percentLoadInf * tangents[dataPlace[0]].y + percentLoadSup * tangents[dataPlace[1]].y); // promedio ponderado de ambas tangentes
+			tangents[tangents.length - 1] = new PVector(percentLoadInf * tangents[closestPoints[0]].x + percentLoadSup * tangents[closestPoints[1]].x, percentLoadInf * tangents[closestPoints[0]].y + percentLoadSup * tangents[closestPoints[1]].y); // promedio ponderado de ambas tangentes
 			tangents[tangents.length - 1].normalize();
 			normals[tangents.length - 1] = new PVector(tangents[tangents.length - 1].y, -tangents[tangents.length - 1].x);
 		}
@@ -8718,10 +8718,9 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
     int nLoadCases;
 
     /**
-     * nNodes is summed from the per-member counts rather than taken from the argument: 6+6+6+9 =
-     * 27, matching coordinates[0..26].
+     * nNodes is summed from the per-member counts: 6+6+6+9 = 27, matching coordinates[0..26].
      */
-    Nodes(int nMembers, int nNodes) {
+    Nodes(int nMembers, int nMembersNotLoaded) {
       // getNodePerMember writes indices 0 to 3, so nMembers must be at least 4.
       this.nMemberNodes = new int[nMembers];
       this.nMemberNodes = getNodePerMember();
