@@ -129,12 +129,12 @@ public class sketch_18 extends PApplet {
     // οι επιλογές για τα toggles
     int dy = 25;
     PVector firstTogglePosition = new PVector(1000, 120, 0);
-    Toggle t1;
-    Toggle t2;
-    Toggle t3;
-    Toggle t4;
-    Toggle t5;
-    Toggle t6;
+    Toggle momentToggle;
+    Toggle shearToggle;
+    Toggle reactionsToggle;
+    Toggle drawModelToggle;
+    Toggle axialToggle;
+    Toggle deformedShapeToggle;
     Textlabel txt1;
     Textlabel txt2;
     Textlabel txt3;
@@ -149,7 +149,7 @@ public class sketch_18 extends PApplet {
     int textColor = color(50);  
     int backgroundButton = color(230);
     
-    PImage sketch_18_2;
+    PImage renderImage;
     PImage backGround;
     
     boolean fadeImage;
@@ -181,7 +181,7 @@ public void setup() {
     
     size(1200, 765);
 
-    sketch_18_2 = loadImage("sketch_18.jpg");
+    renderImage = loadImage("sketch_18.jpg");
     backGround = loadImage("background.jpg");
     // background(PImage) requires the image to be the same size as the window, so background.jpg
     // must be 1200 x 765.
@@ -244,51 +244,51 @@ public void getInterface() {
     
     // The draw model toggle sits one row above firstTogglePosition, and the other toggles follow
     // at dy = 25 pixel steps.
-    t4 = controlP5.addToggle(" draw model", 
+    drawModelToggle = controlP5.addToggle(" draw model", 
         firstTogglePosition.x, firstTogglePosition.y - dy, 20, 20);
-    t4.setColorLabel(textColor);
-    t4.setColorBackground(backgroundButton);
-    t4.setColorActive(color(50, 50, 50));
+    drawModelToggle.setColorLabel(textColor);
+    drawModelToggle.setColorBackground(backgroundButton);
+    drawModelToggle.setColorActive(color(50, 50, 50));
         
-    t6 = controlP5.addToggle(" deformed shape", 
+    deformedShapeToggle = controlP5.addToggle(" deformed shape", 
         firstTogglePosition.x, firstTogglePosition.y, 20, 20);  
-    t6.setColorLabel(textColor);
-    t6.setColorBackground(backgroundButton);
-    t6.setColorActive(color(100, 100, 100));
+    deformedShapeToggle.setColorLabel(textColor);
+    deformedShapeToggle.setColorBackground(backgroundButton);
+    deformedShapeToggle.setColorActive(color(100, 100, 100));
             
-    t1 = controlP5.addToggle(" moment", 
+    momentToggle = controlP5.addToggle(" moment", 
         firstTogglePosition.x, firstTogglePosition.y + 1*dy, 20, 20);
-    t1.setVisible(false);
-    t1.setColorLabel(textColor);
-    t1.setColorBackground(230);
-    t1.setColorActive(color(255, 0, 0));
+    momentToggle.setVisible(false);
+    momentToggle.setColorLabel(textColor);
+    momentToggle.setColorBackground(230);
+    momentToggle.setColorActive(color(255, 0, 0));
         
-    t2 = controlP5.addToggle(" shear",
+    shearToggle = controlP5.addToggle(" shear",
         firstTogglePosition.x, firstTogglePosition.y + 2*dy, 20, 20);
-    t2.setVisible(false);
-    t2.setColorLabel(textColor);
-    t2.setColorBackground(backgroundButton);
-    t2.setColorActive(color(0, 255, 0));
+    shearToggle.setVisible(false);
+    shearToggle.setColorLabel(textColor);
+    shearToggle.setColorBackground(backgroundButton);
+    shearToggle.setColorActive(color(0, 255, 0));
                 
-    t5 = controlP5.addToggle(" axial", 
+    axialToggle = controlP5.addToggle(" axial", 
         firstTogglePosition.x, firstTogglePosition.y + 3*dy, 20, 20);  
-    t5.setColorLabel(textColor);
-    t5.setColorBackground(backgroundButton);
-    t5.setColorActive(color(255, 255, 0));
+    axialToggle.setColorLabel(textColor);
+    axialToggle.setColorBackground(backgroundButton);
+    axialToggle.setColorActive(color(255, 255, 0));
     
-    t3 = controlP5.addToggle(" reactions",
+    reactionsToggle = controlP5.addToggle(" reactions",
         firstTogglePosition.x, firstTogglePosition.y + 4*dy, 20, 20);
-    t3.setVisible(false);
-    t3.setColorLabel(textColor);
-    t3.setColorBackground(backgroundButton);
-    t3.setColorActive(color(139, 0, 139));
+    reactionsToggle.setVisible(false);
+    reactionsToggle.setColorLabel(textColor);
+    reactionsToggle.setColorBackground(backgroundButton);
+    reactionsToggle.setColorActive(color(139, 0, 139));
             
-    addcaptionLabel(t1);
-    addcaptionLabel(t2);
-    addcaptionLabel(t3);
-    addcaptionLabel(t4);
-    addcaptionLabel(t5);
-    addcaptionLabel(t6);
+    addcaptionLabel(momentToggle);
+    addcaptionLabel(shearToggle);
+    addcaptionLabel(reactionsToggle);
+    addcaptionLabel(drawModelToggle);
+    addcaptionLabel(axialToggle);
+    addcaptionLabel(deformedShapeToggle);
     
     txt4 = controlP5.addTextlabel("label", "DIAGONALLY BRACED FRAME WITH PINNED BASES", 165, 670);
     txt4.setColorValue(textColor); 
@@ -330,7 +330,7 @@ public void mousePressed() {
     
     nodeStart = 0;  
     // ο μέγιστος αριθμός μελών που παίρνουν μέρος στον έλεγχο
-    if (PApplet.parseInt(t4.value()) == 1) {
+    if (PApplet.parseInt(drawModelToggle.value()) == 1) {
         Vect2 vect = new Vect2(mouseX, mouseY);
         // Only the first nMembers - nMembersNotLoaded members (3 of 4) can be picked, so the last
         // member never takes a load.
@@ -355,7 +355,7 @@ public void mousePressed() {
 public void mouseDragged() {
     // Must start at 0 because the loop below adds to nodeStart with +=.
     nodeStart = 0;
-    if (PApplet.parseInt(t4.value()) == 1) {
+    if (PApplet.parseInt(drawModelToggle.value()) == 1) {
         for (int i = 0; i < nMembers - nMembersNotLoaded; i++) {      
             if (isInside) {
                 // mouse still holds the position from the previous drag event here, because it is
@@ -518,23 +518,23 @@ public void keyPressed() {
 
     // The toggle value is a float 0 or 1, so parseInt maps it to the render view (0) or the model
     // view (1).
-    if (parseInt(t4.value()) == 0) {
+    if (parseInt(drawModelToggle.value()) == 0) {
       background(backGround);
 
-      t1.setVisible(false);
+      momentToggle.setVisible(false);
       // Clearing every overlay toggle each frame in this mode means they all start off when the
       // model view is shown again.
-      t1.setValue(0);
-      t2.setVisible(false);
-      t2.setValue(0);
-      t3.setVisible(false);
-      t3.setValue(0);
-      t5.setVisible(false);
-      t5.setValue(0);
-      t6.setVisible(false);
-      t6.setValue(0);
+      momentToggle.setValue(0);
+      shearToggle.setVisible(false);
+      shearToggle.setValue(0);
+      reactionsToggle.setVisible(false);
+      reactionsToggle.setValue(0);
+      axialToggle.setVisible(false);
+      axialToggle.setValue(0);
+      deformedShapeToggle.setVisible(false);
+      deformedShapeToggle.setValue(0);
 
-      image(sketch_18_2, width/2 + 20  - 50, height/2 + 20);
+      image(renderImage, width/2 + 20  - 50, height/2 + 20);
 
       // tint applies only to images drawn after it, so this alpha affects the next frame's image,
       // not the one just drawn.
@@ -546,8 +546,8 @@ public void keyPressed() {
         fade+=10;
         fade3+= 0.9;
         textColor = color(fade);
-        t4.setColorLabel(textColor);
-        t4.setColorBackground(color(fade3));
+        drawModelToggle.setColorLabel(textColor);
+        drawModelToggle.setColorBackground(color(fade3));
         txt1.setColorValue(textColor);
         txt2.setColorValue(textColor);
         txt3.setColorValue(textColor);
@@ -557,24 +557,24 @@ public void keyPressed() {
       // which takes 41 steps of 5.
       if (fade > 255 & fade2 > 50)
       {
-        t4.captionLabel().set(" draw model");
+        drawModelToggle.captionLabel().set(" draw model");
         textColor = color(fade2);
 
-        t4.setColorLabel(textColor);
+        drawModelToggle.setColorLabel(textColor);
         fade3 -= .9;
-        t4.setColorBackground(color(fade3));
+        drawModelToggle.setColorBackground(color(fade3));
         fade2 -= 5;
       }
     }
 
-    if (parseInt(t4.value()) == 1) {
+    if (parseInt(drawModelToggle.value()) == 1) {
       background(backGround);
 
-      t1.setVisible(true);
-      t2.setVisible(true);
-      t3.setVisible(true);
-      t5.setVisible(true);
-      t6.setVisible(true);
+      momentToggle.setVisible(true);
+      shearToggle.setVisible(true);
+      reactionsToggle.setVisible(true);
+      axialToggle.setVisible(true);
+      deformedShapeToggle.setVisible(true);
       txt1.setVisible(true);
       txt2.setVisible(true);
       txt3.setVisible(true);
@@ -584,7 +584,7 @@ public void keyPressed() {
       fade2 = 255;
       fade3 = 230; 
 
-      t4.captionLabel().set(" show render");
+      drawModelToggle.captionLabel().set(" show render");
       stroke(fade4);
       // From 255 in steps of 2 the stroke grey stops at 49: 255, 253, …, 51, 49.
       if (fade4 > 50) {
@@ -595,7 +595,7 @@ public void keyPressed() {
 
         fade-=5;
 
-        image(sketch_18_2, width/2 + 20  - 50, height/2 + 20);
+        image(renderImage, width/2 + 20  - 50, height/2 + 20);
 
         tint(255, 255, 255, fade);
         if (fade > 50) {
@@ -603,12 +603,12 @@ public void keyPressed() {
 
           textColor = color(fade);
 
-          t1.setColorLabel(textColor);
-          t2.setColorLabel(textColor);
-          t3.setColorLabel(textColor);
-          t4.setColorLabel(textColor);
-          t5.setColorLabel(textColor);
-          t6.setColorLabel(textColor);
+          momentToggle.setColorLabel(textColor);
+          shearToggle.setColorLabel(textColor);
+          reactionsToggle.setColorLabel(textColor);
+          drawModelToggle.setColorLabel(textColor);
+          axialToggle.setColorLabel(textColor);
+          deformedShapeToggle.setColorLabel(textColor);
 
           txt1.setColorValue(textColor);
           txt2.setColorValue(textColor);
@@ -629,7 +629,7 @@ public void keyPressed() {
           // ************ DISPLACEMENT *********************
           elementsDisplacements.getValues(scalingFactorDF);
 
-          if (parseInt(t6.value()) == 1) {
+          if (parseInt(deformedShapeToggle.value()) == 1) {
             isDeformedShapeShown = true;
             // Repaint the background so the undeformed members drawn by create() above are wiped
             // before the deformed shape is drawn over them.
@@ -665,11 +665,11 @@ public void keyPressed() {
           }
 
           // ******************** BM
-          if (parseInt(t1.value()) == 1) {
+          if (parseInt(momentToggle.value()) == 1) {
             {
               noSmooth();
 
-              if (parseInt(t6.value()) == 0) {
+              if (parseInt(deformedShapeToggle.value()) == 0) {
                 elementsBendingMoments.getValues(scalingFactorBM);
 
                 elementsStart = 0;
@@ -701,7 +701,7 @@ public void keyPressed() {
           }
 
           // ************************* Shear
-          if (parseInt(t2.value()) == 1) {
+          if (parseInt(shearToggle.value()) == 1) {
 
             elementsShear.getValues(scalingFactorShear);
 
@@ -717,7 +717,7 @@ public void keyPressed() {
           }
 
           // ************************* Axial
-          if (parseInt(t5.value()) == 1) {
+          if (parseInt(axialToggle.value()) == 1) {
 
             elementsAxial.getValues(scalingFactorShear);
 
@@ -733,7 +733,7 @@ public void keyPressed() {
           }
 
           //*******************supports
-          if (parseInt(t3.value()) == 1) {
+          if (parseInt(reactionsToggle.value()) == 1) {
 
             suppReactions.getValues(1);
             suppReactions.getMomentValues(1);
@@ -756,7 +756,7 @@ public void keyPressed() {
           // ************ DISPLACEMENT *********************
           elementsDisplacements.getValuesReverse(scalingFactorDF);
 
-          if (parseInt(t6.value()) == 1) {
+          if (parseInt(deformedShapeToggle.value()) == 1) {
             isDeformedShapeShown = true;
             background(backGround);
 
@@ -786,11 +786,11 @@ public void keyPressed() {
           }
 
           // ******************** BM
-          if (parseInt(t1.value()) == 1) {
+          if (parseInt(momentToggle.value()) == 1) {
             {
               noSmooth();
 
-              if (parseInt(t6.value()) == 0) {
+              if (parseInt(deformedShapeToggle.value()) == 0) {
                 elementsBendingMoments.getValuesReverse(scalingFactorBM);
 
                 elementsStart = 0;
@@ -818,7 +818,7 @@ public void keyPressed() {
           }
 
           // ************************* Shear
-          if (parseInt(t2.value()) == 1) {
+          if (parseInt(shearToggle.value()) == 1) {
 
             elementsShear.getValuesReverse(scalingFactorShear);
 
@@ -834,7 +834,7 @@ public void keyPressed() {
           }
 
           // ************************* Axial
-          if (parseInt(t5.value()) == 1) {
+          if (parseInt(axialToggle.value()) == 1) {
 
             elementsAxial.getValuesReverse(scalingFactorShear);
 
@@ -850,7 +850,7 @@ public void keyPressed() {
           }
           //******************************DRAW supports
 
-          if (parseInt(t3.value()) == 1) {
+          if (parseInt(reactionsToggle.value()) == 1) {
 
             suppReactions.getValuesReverse(1);
             suppReactions.getMomentValuesReverse(1);

@@ -183,7 +183,7 @@ public class JobsTest extends SketchHarness {
         for (int row = DEFORMED; row <= REACTIONS; row++) {
             toggle(row);
         }
-        assertEquals(" show render", Shown.caption(sketch.t4));
+        assertEquals(" show render", Shown.caption(sketch.drawModelToggle));
         toggle(-1);
         // The caption changes back once the render has faded in.
         sketch.loop();
@@ -193,7 +193,7 @@ public class JobsTest extends SketchHarness {
             assertFalse(Shown.visible(toggle));
             assertEquals(0, toggle.value(), 0);
         }
-        assertEquals(" draw model", Shown.caption(sketch.t4));
+        assertEquals(" draw model", Shown.caption(sketch.drawModelToggle));
     }
 
     @Test

@@ -123,7 +123,8 @@ public abstract class SketchHarness {
 
     /** The toggles that only the model view shows. */
     Toggle[] otherToggles() {
-        return new Toggle[] { sketch.t1, sketch.t2, sketch.t3, sketch.t5, sketch.t6 };
+        return new Toggle[] { sketch.momentToggle, sketch.shearToggle, sketch.reactionsToggle,
+                sketch.axialToggle, sketch.deformedShapeToggle };
     }
 
     int arrowPixels() {

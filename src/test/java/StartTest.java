@@ -15,7 +15,7 @@ public class StartTest extends SketchHarness {
         assertEquals(4, sketch.member.length);
         assertEquals(27, sketch.nNodes);
         assertEquals(18, sketch.nLoadCases);
-        assertEquals(0, sketch.t4.value(), 0);
+        assertEquals(0, sketch.drawModelToggle.value(), 0);
         waitForFrames(10);
         frame();
         // The render view: the toggles of the model view are hidden and no member is drawn.
@@ -29,7 +29,7 @@ public class StartTest extends SketchHarness {
     @Test
     public void drawModelShowsTheFrameAndItsSupports() throws InterruptedException {
         toggle(-1);
-        assertEquals(1, sketch.t4.value(), 0);
+        assertEquals(1, sketch.drawModelToggle.value(), 0);
         // The members fade in from white over about a hundred frames.
         sketch.loop();
         waitForFrames(110);
