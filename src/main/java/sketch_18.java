@@ -2696,8 +2696,8 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 	class BendingMoments {
 		float [][][] value;
 		/**
-		 * this is a separate array from value. Nothing shown here links the two or fills either
-		 * one.
+		 * this is a separate array from value. getValues and getValuesReverse both fill value, and
+		 * nothing fills this one.
 		 */
 		float [][][] valueReverse;
 		int nLoadCases;
@@ -8511,8 +8511,7 @@ value[22][17][1]= 	-1.0f*this.scalingFactor*0;
 
 
 			// Needs at least two entries in nodesTemp. The first node uses a forward difference,
-			// middle nodes a central difference (491) and the last node a backward difference
-			// (498).
+			// middle nodes a central difference and the last node a backward difference.
 			tangents[0] = new PVector(nodesTemp[1].x - nodesTemp[0].x, nodesTemp[1].y - nodesTemp[0].y);
 			tangents[0].normalize();
 			normals[0] = new PVector(-tangents[0].y, tangents[0].x);
